@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft's IBlockState: a block and its property values.
+package net.minecraft.block.state;
+
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public record IBlockState(Block block, Map<IProperty, Object> values) {
+	public Block func_177230_c() { return block; }
+	public Object func_177229_b(IProperty property) { return values.get(property); }
+
+	public IBlockState func_177226_a(IProperty property, Object value) {
+		Map<IProperty, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new IBlockState(block, changed);
+	}
+}

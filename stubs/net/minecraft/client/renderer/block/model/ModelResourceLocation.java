@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public record ModelResourceLocation(String location, String variant) {
+	public String toString() { return location + "#" + variant; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150438_bZ = new Block(null); // hopper
+	public static final Block field_150453_bW = new Block(null); // daylight detector
+}

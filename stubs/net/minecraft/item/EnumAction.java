@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction { NONE, DRINK }

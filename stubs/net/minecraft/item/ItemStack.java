@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public record ItemStack(Item item, int count, int meta) {
+	public ItemStack(Item item) { this(item, 1, 0); }
+	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
+}

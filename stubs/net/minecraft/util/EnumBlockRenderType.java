@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's EnumBlockRenderType.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType { MODEL }

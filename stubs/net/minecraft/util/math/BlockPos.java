@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's BlockPos.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {}

@@ -1,0 +1,14 @@
+// Plain stand-in for FML's Mod annotation.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for FML's FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
