@@ -1,16 +1,16 @@
-// Plain stand-in for Minecraft's Block.
+// Plain stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Block extends IForgeRegistryEntry.Impl {
 	protected BlockStateContainer field_176227_L;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CreativeTabs.
+// Plain stand-in.
 package net.minecraft.creativetab;
 
 public enum CreativeTabs { field_78039_h }

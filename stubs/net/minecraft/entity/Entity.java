@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Entity: position and yaw.
+// Plain stand-in.
 package net.minecraft.entity;
 
 public class Entity {

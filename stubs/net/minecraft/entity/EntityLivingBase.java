@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's EntityLivingBase.
+// Plain stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 
 public class EntityLivingBase extends Entity {
 	public final List<PotionEffect> effects = new ArrayList<>();

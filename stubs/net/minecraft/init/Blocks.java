@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's Blocks.
+// Plain stand-in.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class Blocks {
 	public static final Block field_150438_bZ = new Block(null); // hopper

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's Items.
+// Plain stand-in.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Items {
 	public static final Item field_151131_as = new Item(); // water bucket

@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft's InventoryHelper.
+// Plain stand-in.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class InventoryHelper {
 	public static void func_180173_a(World world, double x, double y, double z, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EnumAction.
+// Plain stand-in.
 package net.minecraft.item;
 
 public enum EnumAction { NONE, DRINK }

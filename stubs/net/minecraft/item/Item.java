@@ -1,11 +1,11 @@
-// Plain stand-in for Minecraft's Item.
+// Plain stand-in.
 package net.minecraft.item;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Item extends IForgeRegistryEntry.Impl {
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();

@@ -1,8 +1,15 @@
-// Plain stand-in for Minecraft's ItemBlock.
+// Plain stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemBlock extends Item {
-	public ItemBlock(Block block) { BLOCK_ITEMS.put(block, this); }
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_ITEMS.put(block, this);
+	}
+
+	public String func_77658_a() { return block.func_149739_a(); }
 }

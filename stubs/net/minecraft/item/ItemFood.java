@@ -1,16 +1,16 @@
-// Plain stand-in for Minecraft's ItemFood.
+// Plain stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ItemFood extends Item {
 	private final int heal;
 
 	public ItemFood(int heal, boolean wolfFood) { this.heal = heal; }
 
-	// What the game calls when an entity has finished eating or drinking; gives what is left.
+	// Called when an entity has finished eating or drinking; gives what is left.
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer player) {
 			player.foodLevel += heal;

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's ItemStack.
+// Plain stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public record ItemStack(Item item, int count, int meta) {
 	public ItemStack(Item item) { this(item, 1, 0); }

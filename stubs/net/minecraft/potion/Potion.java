@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Potion.
+// Plain stand-in.
 package net.minecraft.potion;
 
 public record Potion(int id) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PotionEffect.
+// Plain stand-in.
 package net.minecraft.potion;
 
 public record PotionEffect(Potion potion, int duration, int amplifier) {}

@@ -1,10 +1,10 @@
-// Plain stand-in for Minecraft's TileEntity.
+// Plain stand-in.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class TileEntity {
 	public World field_145850_b;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockRenderLayer.
+// Plain stand-in.
 package net.minecraft.util;
 
 public enum BlockRenderLayer { SOLID, CUTOUT }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EnumBlockRenderType.
+// Plain stand-in.
 package net.minecraft.util;
 
 public enum EnumBlockRenderType { MODEL }

@@ -1,12 +1,11 @@
-// Plain stand-in for Minecraft's EnumFacing.
+// Plain stand-in.
 package net.minecraft.util;
 
-import java.util.List;
+import java.util.*;
 
 public enum EnumFacing {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-	// In horizontal index order.
 	private static final List<EnumFacing> HORIZONTALS = List.of(SOUTH, WEST, NORTH, EAST);
 
 	public int func_176736_b() { return HORIZONTALS.indexOf(this); }

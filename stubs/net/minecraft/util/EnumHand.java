@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EnumHand.
+// Plain stand-in.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND }

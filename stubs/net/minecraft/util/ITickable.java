@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ITickable.
+// Plain stand-in.
 package net.minecraft.util;
 
 public interface ITickable {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IBlockAccess.
+// Plain stand-in.
 package net.minecraft.world;
 
 public interface IBlockAccess {}

@@ -1,13 +1,13 @@
-// Plain stand-in for Minecraft's World: states, tile entities and entities, and a clock.
+// Plain stand-in.
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -38,7 +38,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	// One tick: the clock moves on, then each tickable tile entity runs.
 	public void tick() {
 		time++;
 		for (TileEntity tile : new ArrayList<>(tiles.values())) {

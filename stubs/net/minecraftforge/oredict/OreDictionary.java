@@ -1,8 +1,8 @@
-// Plain stand-in for Forge's OreDictionary.
+// Plain stand-in.
 package net.minecraftforge.oredict;
 
 import java.util.*;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class OreDictionary {
 	public static final Map<String, List<Item>> ores = new HashMap<>();

@@ -1,6 +1,10 @@
-// Plain stand-in for Forge's ShapedOreRecipe.
+// Plain stand-in.
 package net.minecraftforge.oredict;
 
-import net.minecraft.item.ItemStack;
+import java.util.*;
 
-public record ShapedOreRecipe(ItemStack output, Object... inputs) {}
+import net.minecraft.item.*;
+
+public record ShapedOreRecipe(ItemStack output, List<Object> inputs) {
+	public ShapedOreRecipe(ItemStack output, Object... inputs) { this(output, List.of(inputs)); }
+}

@@ -1,6 +1,10 @@
-// Plain stand-in for Forge's ShapelessOreRecipe.
+// Plain stand-in.
 package net.minecraftforge.oredict;
 
-import net.minecraft.item.ItemStack;
+import java.util.*;
 
-public record ShapelessOreRecipe(ItemStack output, Object... inputs) {}
+import net.minecraft.item.*;
+
+public record ShapelessOreRecipe(ItemStack output, List<Object> inputs) {
+	public ShapelessOreRecipe(ItemStack output, Object... inputs) { this(output, List.of(inputs)); }
+}

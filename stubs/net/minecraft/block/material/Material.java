@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Material.
+// Plain stand-in.
 package net.minecraft.block.material;
 
 public enum Material { field_151578_c }

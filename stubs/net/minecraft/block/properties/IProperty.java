@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's IProperty.
+// Plain stand-in.
 package net.minecraft.block.properties;
 
 public interface IProperty {}

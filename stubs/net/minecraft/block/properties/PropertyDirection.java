@@ -1,8 +1,9 @@
-// Plain stand-in for Minecraft's PropertyDirection.
+// Plain stand-in.
 package net.minecraft.block.properties;
 
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 
-public record PropertyDirection(String name, EnumFacing.Plane plane) implements IProperty {
-	public static PropertyDirection func_177712_a(String name, EnumFacing.Plane plane) { return new PropertyDirection(name, plane); }
+public record PropertyDirection(String name) implements IProperty {
+	public static PropertyDirection func_177712_a(String name, EnumFacing.Plane plane) { return new PropertyDirection(name); }
+	public String toString() { return name; }
 }

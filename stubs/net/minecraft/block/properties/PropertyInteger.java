@@ -1,6 +1,7 @@
-// Plain stand-in for Minecraft's PropertyInteger.
+// Plain stand-in.
 package net.minecraft.block.properties;
 
-public record PropertyInteger(String name, int min, int max) implements IProperty {
-	public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
+public record PropertyInteger(String name) implements IProperty {
+	public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name); }
+	public String toString() { return name; }
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft's BlockStateContainer.
+// Plain stand-in.
 package net.minecraft.block.state;
 
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 
 public class BlockStateContainer {
 	private final IBlockState baseState;

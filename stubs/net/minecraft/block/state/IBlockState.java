@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft's IBlockState: a block and its property values.
+// Plain stand-in.
 package net.minecraft.block.state;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 
 public record IBlockState(Block block, Map<IProperty, Object> values) {
 	public Block func_177230_c() { return block; }

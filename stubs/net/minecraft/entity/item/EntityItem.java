@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's EntityItem.
+// Plain stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 
 public class EntityItem extends Entity {
 	public final ItemStack stack;

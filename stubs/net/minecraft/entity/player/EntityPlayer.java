@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft's EntityPlayer.
+// Plain stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.entity.*;
+import net.minecraft.util.text.*;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final List<TextComponentString> messages = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockPos.
+// Plain stand-in.
 package net.minecraft.util.math;
 
 public record BlockPos(int x, int y, int z) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's TextComponentString.
+// Plain stand-in.
 package net.minecraft.util.text;
 
 public record TextComponentString(String text) {}

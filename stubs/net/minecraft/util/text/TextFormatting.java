@@ -1,11 +1,8 @@
-// Plain stand-in for Minecraft's TextFormatting.
+// Plain stand-in.
 package net.minecraft.util.text;
 
 public enum TextFormatting {
-	DARK_AQUA('3');
+	DARK_AQUA;
 
-	private final char code;
-
-	TextFormatting(char code) { this.code = code; }
-	public String toString() { return "\u00a7" + code; }
+	public String toString() { return "\u00a73"; }
 }

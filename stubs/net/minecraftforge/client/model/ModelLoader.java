@@ -1,9 +1,9 @@
-// Plain stand-in for Forge's ModelLoader: keeps the model of each item and meta.
+// Plain stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
 	public static final Map<List<Object>, ModelResourceLocation> models = new LinkedHashMap<>();

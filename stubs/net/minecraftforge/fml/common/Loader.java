@@ -1,14 +1,13 @@
-// Plain stand-in for FML's Loader: loads one @Mod class on one side, as the game does.
+// Plain stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import net.minecraftforge.fml.common.event.*;
 
 public class Loader {
-	// The mod being loaded; registry names without a domain go in its domain.
 	public static String activeModId;
 
-	public static Object load(Class<?> modClass, boolean client) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, boolean client) throws ReflectiveOperationException {
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
@@ -24,7 +23,5 @@ public class Loader {
 				}
 			}
 		}
-		activeModId = null;
-		return mod;
 	}
 }

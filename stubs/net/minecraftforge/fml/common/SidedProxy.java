@@ -1,4 +1,4 @@
-// Plain stand-in for FML's SidedProxy annotation.
+// Plain stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -9,9 +9,6 @@ public class ItemRegistry {
 	public static ItemCoffee coffee_sugar;
 	public static ItemCoffee coffee_milk_sugar;
 	
-	/**
-	 * Each constructor registers itself, so call this only once.
-	 */
 	public static void init() {
 		coffee = new ItemCoffee("coffee", 2, null);
 		coffee_milk = new ItemCoffee("coffee_milk", 3, "Smooth");

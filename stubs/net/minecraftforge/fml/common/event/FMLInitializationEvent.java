@@ -1,4 +1,4 @@
-// Plain stand-in for FML's FMLInitializationEvent.
+// Plain stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

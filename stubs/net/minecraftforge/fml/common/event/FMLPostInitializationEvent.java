@@ -1,4 +1,4 @@
-// Plain stand-in for FML's FMLPostInitializationEvent.
+// Plain stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {}

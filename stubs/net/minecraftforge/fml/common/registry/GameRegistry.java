@@ -1,17 +1,22 @@
-// Plain stand-in for Forge's GameRegistry: keeps what is registered.
+// Plain stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class GameRegistry {
-	public static final Map<String, IForgeRegistryEntry.Impl> blocks = new LinkedHashMap<>();
-	public static final Map<String, IForgeRegistryEntry.Impl> items = new LinkedHashMap<>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final Map<String, Item> items = new LinkedHashMap<>();
 	public static final Map<String, Class<?>> tileEntities = new LinkedHashMap<>();
 	public static final List<Object> recipes = new ArrayList<>();
 
 	public static void register(IForgeRegistryEntry.Impl entry) {
-		(entry instanceof Block ? blocks : items).put(entry.getRegistryName(), entry);
+		if (entry instanceof Block block) {
+			blocks.put(block.getRegistryName(), block);
+		} else {
+			items.put(entry.getRegistryName(), (Item)entry);
+		}
 	}
 
 	public static void register(IForgeRegistryEntry.Impl entry, String name) {

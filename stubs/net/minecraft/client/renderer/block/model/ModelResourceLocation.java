@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelResourceLocation.
+// Plain stand-in.
 package net.minecraft.client.renderer.block.model;
 
 public record ModelResourceLocation(String location, String variant) {
