@@ -1,4 +1,4 @@
 // Plain stand-in.
 package net.minecraft.block.properties;
 
-public interface IProperty {}
+public interface IProperty<T> {}

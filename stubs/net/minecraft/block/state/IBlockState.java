@@ -7,7 +7,7 @@ import net.minecraft.block.properties.*;
 
 public record IBlockState(Block block, Map<IProperty, Object> values) {
 	public Block func_177230_c() { return block; }
-	public Object func_177229_b(IProperty property) { return values.get(property); }
+	public <T> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
 	public IBlockState func_177226_a(IProperty property, Object value) {
 		Map<IProperty, Object> changed = new HashMap<>(values);

@@ -89,8 +89,8 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 		// Facing index in bits 0-1 and MODELID in bit 2. For example, index 3 with a mug gives 3 |
 		// (1 << 2) = 7.
 		int i = 0;
-		i |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-		i |= ((Integer)state.func_177229_b(MODELID)).intValue() << 2;
+		i |= state.func_177229_b(FACING).func_176736_b();
+		i |= state.func_177229_b(MODELID) << 2;
 		return i;
 	}
 	
