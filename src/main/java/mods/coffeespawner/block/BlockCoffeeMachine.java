@@ -9,7 +9,6 @@ import mods.coffeespawner.tileentity.TileEntityCoffeeMachine;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
@@ -56,7 +55,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 		func_149663_c("coffeespawner." + name);
 		func_149647_a(CreativeTabs.field_78039_h);
 		// Default state faces NORTH with no mug.
-		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(MODELID, Integer.valueOf(0)));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(MODELID, 0));
 		
 		// The constructor registers the block and its item form, so each name may be constructed
 		// only once.
@@ -74,14 +73,14 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 		if (meta > 1) {
 			meta = 1;
 		}
-		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, enumfacing).func_177226_a(MODELID, Integer.valueOf(meta));
+		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, enumfacing).func_177226_a(MODELID, meta);
 	}
 	
 	@Override
 	public IBlockState func_176203_a(final int meta) {
 		// Reverse of the packing below: the low two bits give the facing and the bits from 2 up
 		// give MODELID.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(MODELID, Integer.valueOf((meta & 0x0f) >> 2));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(MODELID, (meta & 0x0f) >> 2);
 	}
 	
 	@Override
@@ -96,7 +95,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { FACING, MODELID });
+		return new BlockStateContainer(this, FACING, MODELID);
 	}
 	
 	@Override
@@ -164,7 +163,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 			// Changes state only if the block at pos is still a coffee machine, which keeps
 			// MODELID and the tile's flag in step.
 			if (state != null && state.func_177230_c() instanceof BlockCoffeeMachine) {
-				world.func_175656_a(pos, state.func_177226_a(MODELID, Integer.valueOf(1)));
+				world.func_175656_a(pos, state.func_177226_a(MODELID, 1));
 				tile.setMug(true);
 				tile.func_70296_d();
 			}
@@ -178,7 +177,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 		} else {
 			final IBlockState state = world.func_180495_p(pos);
 			if (state != null && state.func_177230_c() instanceof BlockCoffeeMachine) {
-				world.func_175656_a(pos, state.func_177226_a(MODELID, Integer.valueOf(0)));
+				world.func_175656_a(pos, state.func_177226_a(MODELID, 0));
 				tile.setMug(false);
 				tile.func_70296_d();
 			}
