@@ -39,11 +39,11 @@ public class TileEntityCoffeeMachine extends TileEntity implements ITickable
     }
     
     @Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {
         // Keeps this tile entity and its mug flag across state changes of the same block. It is
         // replaced only when the block itself changes.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     @Override
