@@ -2,7 +2,6 @@ package mods.coffeespawner.tileentity;
 
 import mods.coffeespawner.block.BlockCoffeeMachine;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -63,10 +62,7 @@ public class TileEntityCoffeeMachine extends TileEntity implements ITickable
 
                 if(state != null && state.func_177230_c() instanceof BlockCoffeeMachine) // should always be true
                 {
-                    Block block = state.func_177230_c();
-
-                    BlockCoffeeMachine cs = (BlockCoffeeMachine) block;
-                    cs.spawnMug(this.func_145831_w(), this.field_174879_c, this);
+                    ((BlockCoffeeMachine) state.func_177230_c()).spawnMug(this.func_145831_w(), this.field_174879_c, this);
                 }
             }
         }
