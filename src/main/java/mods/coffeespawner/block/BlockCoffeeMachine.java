@@ -68,12 +68,12 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 	@Override
 	public IBlockState func_180642_a(final World world, final BlockPos pos, final EnumFacing facing, final float hitX, final float hitY, final float hitZ, int meta, final EntityLivingBase placer) {
 		// A null placer falls back to NORTH. Otherwise the facing comes from the placer's yaw.
-		EnumFacing enumfacing = placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
+		EnumFacing placerFacing = placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
 		// Clamp so MODELID stays inside its 0..1 range.
 		if (meta > 1) {
 			meta = 1;
 		}
-		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, enumfacing).func_177226_a(MODELID, meta);
+		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, placerFacing).func_177226_a(MODELID, meta);
 	}
 	
 	@Override
@@ -87,10 +87,10 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 	public int func_176201_c(final IBlockState state) {
 		// Facing index in bits 0-1 and MODELID in bit 2. For example, index 3 with a mug gives 3 |
 		// (1 << 2) = 7.
-		int i = 0;
-		i |= state.func_177229_b(FACING).func_176736_b();
-		i |= state.func_177229_b(MODELID) << 2;
-		return i;
+		int meta = 0;
+		meta |= state.func_177229_b(FACING).func_176736_b();
+		meta |= state.func_177229_b(MODELID) << 2;
+		return meta;
 	}
 	
 	@Override
