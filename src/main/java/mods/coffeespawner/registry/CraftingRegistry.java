@@ -22,11 +22,10 @@ public class CraftingRegistry {
 	    OreDictionary.registerOre("listAllsugar", Items.field_151102_aT);
 	    
 	    // The pair of recipes converts the two machine variants back and forth.
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(BlockRegistry.coffee_machine_pan), new Object[]{ BlockRegistry.coffee_machine }));
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(BlockRegistry.coffee_machine), new Object[]{ BlockRegistry.coffee_machine_pan }));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(BlockRegistry.coffee_machine_pan), BlockRegistry.coffee_machine));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(BlockRegistry.coffee_machine), BlockRegistry.coffee_machine_pan));
 	    
 	    GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.coffee_machine),
-				new Object[] {
 					"IDI",
 					"MCW",
 					"IHI",
@@ -35,15 +34,13 @@ public class CraftingRegistry {
 					'W', "listAllwater",
 					'I', "ingotIron",
 					'H', Blocks.field_150438_bZ,
-					'D', Blocks.field_150453_bW
-				}));
+					'D', Blocks.field_150453_bW));
 	    
 	    // Alternative recipe when another mod provides "cropCoffee"
 	    
 	    if(OreDictionary.doesOreNameExist("cropCoffee")) {
 	    	// The check only sees ore names that were registered before this call.
 	    	GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.coffee_machine),
-					new Object[] {
 						"IDI",
 						"MCW",
 						"IHI",
@@ -52,17 +49,16 @@ public class CraftingRegistry {
 						'W', "listAllwater",
 						'I', "ingotIron",
 						'H', Blocks.field_150438_bZ,
-						'D', Blocks.field_150453_bW
-					}));
+						'D', Blocks.field_150453_bW));
 	    }
 	    
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk), new Object[]{ ItemRegistry.coffee, "listAllmilk" }));
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_sugar), new Object[]{ ItemRegistry.coffee, "listAllsugar" }));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk), ItemRegistry.coffee, "listAllmilk"));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_sugar), ItemRegistry.coffee, "listAllsugar"));
 	    
 	    // Milk and sugar can be added in any order or together, and all three routes give the same
 	    // drink.
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk_sugar), new Object[]{ ItemRegistry.coffee_milk, "listAllsugar" }));
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk_sugar), new Object[]{ ItemRegistry.coffee_sugar, "listAllmilk" }));
-	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk_sugar), new Object[]{ ItemRegistry.coffee, "listAllmilk", "listAllsugar" }));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk_sugar), ItemRegistry.coffee_milk, "listAllsugar"));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk_sugar), ItemRegistry.coffee_sugar, "listAllmilk"));
+	    GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ItemRegistry.coffee_milk_sugar), ItemRegistry.coffee, "listAllmilk", "listAllsugar"));
 	}
 }
